@@ -10,6 +10,8 @@ import net.mcreator.mostlyevil.init.MostlyevilModEntities;
 import net.mcreator.mostlyevil.init.MostlyevilModFeatures;
 import net.mcreator.mostlyevil.init.MostlyevilModFluids;
 import net.mcreator.mostlyevil.init.MostlyevilModItems;
+import net.mcreator.mostlyevil.init.MostlyevilModMenus;
+import net.mcreator.mostlyevil.network.FuserguiButtonMessage;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -52,6 +54,10 @@ public class MostlyevilMod {
 		MostlyevilModFluids.REGISTRY.register(bus);
 
 		MostlyevilModBiomes.REGISTRY.register(bus);
+
+		MostlyevilModMenus.REGISTRY.register(bus);
+
+		addNetworkMessage(FuserguiButtonMessage.class, FuserguiButtonMessage::buffer, FuserguiButtonMessage::new, FuserguiButtonMessage::handler);
 	}
 
 	/**

@@ -91,8 +91,8 @@ public class FuserguiScreen extends AbstractContainerScreen<FuserguiMenu> {
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Paired with the true passed in m_7856_; keep the two calls together.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

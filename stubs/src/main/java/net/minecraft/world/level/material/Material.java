@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static Material f_76307_ = new Material();
+}
