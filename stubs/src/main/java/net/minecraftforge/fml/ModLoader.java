@@ -20,9 +20,10 @@ public class ModLoader {
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path dir = Path.of(mod.getResource(mod.getSimpleName() + ".class").toURI()).getParent();
 		for (Path p : Files.walk(dir).toList()) {
-			String n = mod.getPackageName() + "." + dir.relativize(p).toString().replace('/', '.').replace(".class", "");
-			var s = p.toString().endsWith(".class") ? Class.forName(n).getAnnotation(Mod.EventBusSubscriber.class) : null;
-			if (s != null && s.bus() == Mod.EventBusSubscriber.Bus.MOD) bus.register(Class.forName(n));
+			if (!p.toString().endsWith(".class")) continue;
+			Class<?> c = Class.forName(mod.getPackageName() + "." + dir.relativize(p).toString().replace('/', '.').replace(".class", ""));
+			var s = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (s != null && s.bus() == Mod.EventBusSubscriber.Bus.MOD) bus.register(c);
 		}
 		mod.getConstructor().newInstance();
 		for (var f : ForgeRegistries.class.getFields())
