@@ -62,6 +62,7 @@ class MostlyevilModTest {
 		var menu = fuse(gems(5));
 		assertArrayEquals(new int[] { 3, 64, -7 }, new int[] { menu.x, menu.y, menu.z });
 		assertTrue(mc.f_91068_.f_90868_);
+		GuiComponent.drawn.clear();
 		((FuserguiScreen) mc.f_91080_).m_6305_(new PoseStack(), 0, 0, 0);
 		String dir = "mostlyevil:textures/screens/";
 		assertEquals(List.of(dir + "fusergui.png 176x166", dir + "3_arrows.png 24x24", dir + "turninto.png 90x45", "Fuser Table"), GuiComponent.drawn);
