@@ -44,8 +44,8 @@ public class Modeldemonking<T extends Entity> extends EntityModel<T> {
         MeshDefinition meshdefinition = new MeshDefinition();
         PartDefinition partdefinition = meshdefinition.m_171576_();
 
-        // Both legs stack three boxes at y -1, 16 and 32, and differ only in their second offset
-        // arguments and their x pose of -3 versus 4.
+        // Both legs stack three boxes at y -1, 16 and 32, and differ in two texture offsets, the
+        // top box's z and depth, and their x pose of -3 versus 4.
         partdefinition.m_171599_("leftleg", CubeListBuilder.m_171558_().m_171514_(71, 70).m_171488_(-3.0F, 16.0F, 1.0F, 5.0F, 16.0F, 4.0F, new CubeDeformation(0.0F))
                 .m_171514_(33, 70).m_171488_(-3.0F, -1.0F, -3.0F, 5.0F, 20.0F, 5.0F, new CubeDeformation(0.0F))
                 .m_171514_(102, 32).m_171488_(-3.0F, 32.0F, -1.0F, 5.0F, 1.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-3.0F, -9.0F, 0.0F));
@@ -57,7 +57,7 @@ public class Modeldemonking<T extends Entity> extends EntityModel<T> {
         PartDefinition leftarm = partdefinition.m_171599_("leftarm", CubeListBuilder.m_171558_().m_171514_(70, 27).m_171488_(-6.0F, -3.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-11.0F, -31.0F, 0.0F));
 
         // Every cube_r child of leftarm is posed at 11, 55, 0 under leftarm's -11, -31, 0; summed
-        // that is 0, 24, 0, and only the six trailing values differ between siblings.
+        // that is 0, 24, 0; siblings differ only in their boxes and rotations.
         leftarm.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(94, 24).m_171488_(-3.0F, -48.0F, 23.0F, 7.0F, 4.0F, 4.0F, new CubeDeformation(0.0F))
                 .m_171514_(50, 99).m_171488_(-3.0F, -55.0F, 25.0F, 7.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(11.0F, 55.0F, 0.0F, 0.748F, -1.36F, -0.8043F));
 
